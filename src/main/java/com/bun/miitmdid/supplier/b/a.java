@@ -21,6 +21,10 @@ public class a implements a_2 {
     private String e = "";
     private Context a;
 
+    static {
+        System.loadLibrary("miitmdid");
+    }
+
     public a(Context context) {
         // Only this field is set from Java; the context is stored as given, without a null check.
         this.a = context;
